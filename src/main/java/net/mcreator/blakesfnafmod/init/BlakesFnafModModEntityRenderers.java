@@ -1,0 +1,18 @@
+package net.mcreator.blakesfnafmod.init;
+
+import net.mcreator.blakesfnafmod.client.renderer.Freddy2Renderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BlakesFnafModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast fits the renderer factory to the registered entity type. FREDDY_2 must
+		// already be a registered type.
+		event.registerEntityRenderer((EntityType) BlakesFnafModModEntities.FREDDY_2.get(), Freddy2Renderer::new);
+	}
+}
