@@ -1,0 +1,10 @@
+// Stand-in for the host's AttributeSupplier: the attributes a living entity type is given.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier();
+		}
+	}
+}
