@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -31,7 +32,7 @@ class LoadTest {
 	void loadCreatesEveryEntryAndBothRenderers() throws Exception {
 		ExampleHost.load();
 		Set<String> blocks = Set.of("attraction_block", "easy_attraction_block", "hard_attraction_block", "white_ceiling_tile", "frickbears_tv_moniter");
-		Set<String> items = new java.util.HashSet<>(blocks);
+		Set<String> items = new HashSet<>(blocks);
 		items.addAll(List.of("freddy_2_spawn_egg", "frickbears_3_ost_night_1", "frickbears_3_ost_final_boss_good_ending", "frickbears_3_ost_salvage_location_3"));
 		List<Set<String>> expected = List.of(Set.of("frickbears3_night1_music", "frickbears3ostfinalbossgoodending", "frickbears3ostsalvagelocation3"), blocks, Set.of("freddy_2"), items,
 				Set.of("frickbears_tv_moniter"), Set.of("blakes_gizmosand_gadgets", "blakes_decor", "blakesmusic"));
