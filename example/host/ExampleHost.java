@@ -38,6 +38,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
@@ -156,6 +157,13 @@ public class ExampleHost {
 		}
 	}
 
+	/** The sound file that the sounds.json of its namespace names for a sound event. */
+	public static ResourceLocation soundFile(SoundEvent sound) throws IOException {
+		JsonObject definition = json(new ResourceLocation(sound.location().namespace(), "sounds.json")).getAsJsonObject(sound.location().path());
+		ResourceLocation file = new ResourceLocation(definition.getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+		return new ResourceLocation(file.namespace(), "sounds/" + file.path() + ".ogg");
+	}
+
 	/** The size of a texture as width x height, or "missing". */
 	public static String textureSize(ResourceLocation texture) throws IOException {
 		URL url = resource(texture);
@@ -240,14 +248,11 @@ public class ExampleHost {
 		}
 
 		System.out.println("6. Jukebox");
-		JsonObject sounds = json(new ResourceLocation("blakes_fnaf_mod", "sounds.json"));
 		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.entries.entrySet()) {
 			if (entry.getValue() instanceof RecordItem disc) {
-				ResourceLocation sound = disc.sound.get().location();
-				ResourceLocation file = new ResourceLocation(sounds.getAsJsonObject(sound.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
-				ResourceLocation path = new ResourceLocation(file.namespace(), "sounds/" + file.path() + ".ogg");
+				ResourceLocation file = soundFile(disc.sound.get());
 				System.out.printf("  %s: comparator %d, %d ticks (%d s), stacks to %d; sound event %s, file %s (%s)%n", entry.getKey(), disc.comparatorOutput, disc.lengthInTicks, disc.lengthInTicks / 20,
-						disc.properties.maxStackSize, sound, path, resource(path) != null ? "present" : "missing");
+						disc.properties.maxStackSize, disc.sound.get().location(), file, resource(file) != null ? "present" : "missing");
 			}
 		}
 

@@ -37,11 +37,9 @@ class ResourcesTest {
 
 	@Test
 	void soundsJsonDefinesEverySoundWithAFileThatExists() throws Exception {
-		JsonObject sounds = ExampleHost.json(new ResourceLocation("blakes_fnaf_mod", "sounds.json"));
 		for (RegistryObject<SoundEvent> sound : List.of(BlakesFnafModModSounds.FRICKBEARS3_NIGHT1_MUSIC, BlakesFnafModModSounds.FRICKBEARS3OSTFINALBOSSGOODENDING, BlakesFnafModModSounds.FRICKBEARS3OSTSALVAGELOCATION3)) {
-			JsonObject definition = sounds.getAsJsonObject(sound.get().location().path());
-			ResourceLocation file = new ResourceLocation(definition.getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
-			assertNotNull(ExampleHost.resource(new ResourceLocation(file.namespace(), "sounds/" + file.path() + ".ogg")), file.toString());
+			ResourceLocation file = ExampleHost.soundFile(sound.get());
+			assertNotNull(ExampleHost.resource(file), file.toString());
 		}
 	}
 
