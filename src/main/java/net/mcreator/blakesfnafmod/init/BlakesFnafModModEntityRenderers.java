@@ -1,7 +1,6 @@
 package net.mcreator.blakesfnafmod.init;
 
 import net.mcreator.blakesfnafmod.client.renderer.Freddy2Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BlakesFnafModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the renderer factory to the registered entity type. FREDDY_2 must
-		// already be a registered type.
-		event.registerEntityRenderer((EntityType) BlakesFnafModModEntities.FREDDY_2.get(), Freddy2Renderer::new);
+		// FREDDY_2 must already be a registered type.
+		event.registerEntityRenderer(BlakesFnafModModEntities.FREDDY_2.get(), Freddy2Renderer::new);
 	}
 }

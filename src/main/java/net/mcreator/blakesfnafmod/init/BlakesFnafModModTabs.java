@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,12 +23,12 @@ public class BlakesFnafModModTabs {
 	 * this field is initialized.
 	 */
 	public static final RegistryObject<CreativeModeTab> BLAKES_GIZMOSAND_GADGETS = REGISTRY.register("blakes_gizmosand_gadgets",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blakes_fnaf_mod.blakes_gizmosand_gadgets")).m_257737_(() -> new ItemStack((ItemLike) BlakesFnafModModBlocks.EASY_ATTRACTION_BLOCK.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blakes_fnaf_mod.blakes_gizmosand_gadgets")).m_257737_(() -> new ItemStack(BlakesFnafModModBlocks.EASY_ATTRACTION_BLOCK.get())).m_257501_((parameters, tabData) -> {
 				// Only the three attraction blocks go in this tab. The spawn egg is placed in a
 				// vanilla tab instead.
-				tabData.m_246326_(((Block) BlakesFnafModModBlocks.ATTRACTION_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) BlakesFnafModModBlocks.EASY_ATTRACTION_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) BlakesFnafModModBlocks.HARD_ATTRACTION_BLOCK.get()).m_5456_());
+				tabData.m_246326_(BlakesFnafModModBlocks.ATTRACTION_BLOCK.get().m_5456_());
+				tabData.m_246326_(BlakesFnafModModBlocks.EASY_ATTRACTION_BLOCK.get().m_5456_());
+				tabData.m_246326_(BlakesFnafModModBlocks.HARD_ATTRACTION_BLOCK.get().m_5456_());
 			}).withSearchBar().m_257652_());
 	/**
 	 * withTabsBefore reads the previous tab's field. Static fields initialize in textual order, so
@@ -39,19 +37,19 @@ public class BlakesFnafModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> BLAKES_DECOR = REGISTRY.register("blakes_decor", () ->
 
-	CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blakes_fnaf_mod.blakes_decor")).m_257737_(() -> new ItemStack((ItemLike) BlakesFnafModModBlocks.FRICKBEARS_TV_MONITER.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_(((Block) BlakesFnafModModBlocks.FRICKBEARS_TV_MONITER.get()).m_5456_());
-		tabData.m_246326_(((Block) BlakesFnafModModBlocks.WHITE_CEILING_TILE.get()).m_5456_());
+	CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blakes_fnaf_mod.blakes_decor")).m_257737_(() -> new ItemStack(BlakesFnafModModBlocks.FRICKBEARS_TV_MONITER.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(BlakesFnafModModBlocks.FRICKBEARS_TV_MONITER.get().m_5456_());
+		tabData.m_246326_(BlakesFnafModModBlocks.WHITE_CEILING_TILE.get().m_5456_());
 	}).withSearchBar().withTabsBefore(new ResourceLocation[]{BlakesFnafModModTabs.BLAKES_GIZMOSAND_GADGETS.getId()}).m_257652_());
 	/**
 	 * These entries are items rather than blocks, so they are added directly instead of through a
 	 * block's item.
 	 */
 	public static final RegistryObject<CreativeModeTab> BLAKESMUSIC = REGISTRY.register("blakesmusic",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blakes_fnaf_mod.blakesmusic")).m_257737_(() -> new ItemStack((ItemLike) BlakesFnafModModItems.FRICKBEARS_3_OST_NIGHT_1.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) BlakesFnafModModItems.FRICKBEARS_3_OST_NIGHT_1.get());
-				tabData.m_246326_((ItemLike) BlakesFnafModModItems.FRICKBEARS_3_OST_FINAL_BOSS_GOOD_ENDING.get());
-				tabData.m_246326_((ItemLike) BlakesFnafModModItems.FRICKBEARS_3_OST_SALVAGE_LOCATION_3.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blakes_fnaf_mod.blakesmusic")).m_257737_(() -> new ItemStack(BlakesFnafModModItems.FRICKBEARS_3_OST_NIGHT_1.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(BlakesFnafModModItems.FRICKBEARS_3_OST_NIGHT_1.get());
+				tabData.m_246326_(BlakesFnafModModItems.FRICKBEARS_3_OST_FINAL_BOSS_GOOD_ENDING.get());
+				tabData.m_246326_(BlakesFnafModModItems.FRICKBEARS_3_OST_SALVAGE_LOCATION_3.get());
 			}).withSearchBar().withTabsBefore(new ResourceLocation[]{BlakesFnafModModTabs.BLAKES_DECOR.getId()}).m_257652_());
 
 	@SubscribeEvent
@@ -59,7 +57,7 @@ public class BlakesFnafModModTabs {
 		// This handler receives the event for every tab but only adds the spawn egg to the one
 		// matching vanilla tab. All other tabs pass through unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) BlakesFnafModModItems.FREDDY_2_SPAWN_EGG.get());
+			tabData.m_246326_(BlakesFnafModModItems.FREDDY_2_SPAWN_EGG.get());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.blakesfnafmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,7 +10,7 @@ public class Frickbears3OSTNight1Item extends RecordItem {
 	public Frickbears3OSTNight1Item() {
 		// 2440 ticks is 122 seconds at 20 ticks per second. A comparator next to the jukebox reads
 		// 3.
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blakes_fnaf_mod:frickbears3_night1_music")), new Item.Properties(), 2440);
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blakes_fnaf_mod:frickbears3_night1_music")), new Item.Properties(), 2440);
 	}
 
 }

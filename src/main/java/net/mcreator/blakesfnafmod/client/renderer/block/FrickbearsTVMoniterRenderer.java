@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -58,9 +57,7 @@ public class FrickbearsTVMoniterRenderer implements BlockEntityRenderer<Frickbea
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registry object's block entity type match the renderer factory's
-		// generic signature.
-		event.registerBlockEntityRenderer((BlockEntityType) BlakesFnafModModBlockEntities.FRICKBEARS_TV_MONITER.get(), FrickbearsTVMoniterRenderer::new);
+		event.registerBlockEntityRenderer(BlakesFnafModModBlockEntities.FRICKBEARS_TV_MONITER.get(), FrickbearsTVMoniterRenderer::new);
 	}
 
 	// Resets the model's pose each frame through a hierarchical model sharing the same root.
