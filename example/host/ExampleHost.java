@@ -42,6 +42,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -136,6 +137,16 @@ public class ExampleHost {
 		if (!attributes.attributes.containsKey(type))
 			throw new IllegalStateException("no attributes for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
 		return type.create(level);
+	}
+
+	/** Lets a mob live ten ticks at a walk speed, then draws a frame of it at partial tick 0.5. */
+	public static Frame tickAndDraw(LivingEntity mob, EntityRenderer<Entity> renderer, float speed) {
+		mob.f_267362_.speed = speed;
+		for (int tick = 0; tick < 10; tick++)
+			mob.m_8119_();
+		Frame frame = new Frame();
+		renderer.render(mob, 0.5F, frame.poseStack, frame, 0);
+		return frame;
 	}
 
 	/** Fills a tab: its own display items, then whatever the handlers of BuildCreativeModeTabContentsEvent add. */
@@ -239,11 +250,7 @@ public class ExampleHost {
 		Modelfreddy_fazbear_mob<?> model = (Modelfreddy_fazbear_mob<?>) ((MobRenderer<?, ?>) renderer).model;
 		System.out.printf("  the spawn egg made a %s of type %s, drawn by %s with shadow %.1f%n", freddy.getClass().getSimpleName(), ForgeRegistries.ENTITY_TYPES.getKey(egg.getType()), renderer.getClass().getSimpleName(), renderer.shadowRadius);
 		for (float speed : new float[] { 0F, 0.5F }) {
-			freddy.f_267362_.speed = speed;
-			for (int tick = 0; tick < 10; tick++)
-				freddy.m_8119_();
-			Frame frame = new Frame();
-			renderer.render(freddy, 0.5F, frame.poseStack, frame, 0);
+			Frame frame = tickAndDraw(freddy, renderer, speed);
 			System.out.printf("  tick %d, walk speed %.1f: idle runs %s, walk runs %s; upper_head %s, torso %s, upper_right_cont %s%n    drawn with %s%n", freddy.f_19797_, speed, freddy.animationState0.isStarted(),
 					freddy.animationState1.isStarted(), degrees(model.upper_head), degrees(model.torso), degrees(model.upper_right_cont), frame.texture() + ", " + frame);
 		}

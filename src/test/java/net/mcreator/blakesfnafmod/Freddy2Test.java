@@ -31,6 +31,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 class Freddy2Test {
 	private static Freddy2Entity freddy;
 	private static EntityRenderer<Entity> renderer;
+	private static Modelfreddy_fazbear_mob<?> model;
 
 	@BeforeAll
 	static void spawn() throws Exception {
@@ -38,21 +39,12 @@ class Freddy2Test {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) BlakesFnafModModItems.FREDDY_2_SPAWN_EGG.get();
 		freddy = (Freddy2Entity) ExampleHost.spawn(egg, new Level());
 		renderer = ExampleHost.entityRenderer(egg.getType());
-	}
-
-	/** Ticks Freddy at a walk speed, then draws a frame and returns its model. */
-	private static Modelfreddy_fazbear_mob<?> tickAndDraw(float speed, ExampleHost.Frame frame) {
-		freddy.f_267362_.speed = speed;
-		for (int tick = 0; tick < 10; tick++)
-			freddy.m_8119_();
-		renderer.render(freddy, 0.5F, frame.poseStack, frame, 0);
-		return (Modelfreddy_fazbear_mob<?>) ((MobRenderer<?, ?>) renderer).model;
+		model = (Modelfreddy_fazbear_mob<?>) ((MobRenderer<?, ?>) renderer).model;
 	}
 
 	@Test
 	void idlePlaysWhileStandingAndWalkWhileMoving() {
-		ExampleHost.Frame frame = new ExampleHost.Frame();
-		Modelfreddy_fazbear_mob<?> model = tickAndDraw(0, frame);
+		ExampleHost.Frame frame = ExampleHost.tickAndDraw(freddy, renderer, 0);
 		assertTrue(freddy.animationState0.isStarted());
 		assertFalse(freddy.animationState1.isStarted());
 		assertEquals(2.5, Math.toDegrees(model.torso.xRot), 1e-4);
@@ -62,13 +54,13 @@ class Freddy2Test {
 		assertEquals(List.of(new ResourceLocation("blakes_fnaf_mod", "textures/entities/freddy_fazbear_texture.png")), frame.textures);
 		assertEquals(0.5F, renderer.shadowRadius);
 
-		model = tickAndDraw(0.5F, new ExampleHost.Frame());
+		ExampleHost.tickAndDraw(freddy, renderer, 0.5F);
 		assertFalse(freddy.animationState0.isStarted());
 		assertTrue(freddy.animationState1.isStarted());
 		assertTrue(model.upper_right_cont.xRot > 0);
 
 		// Stopping brings idle back from its start, and stops walk.
-		model = tickAndDraw(0, new ExampleHost.Frame());
+		ExampleHost.tickAndDraw(freddy, renderer, 0);
 		assertTrue(freddy.animationState0.isStarted());
 		assertFalse(freddy.animationState1.isStarted());
 		assertEquals(0, model.upper_right_cont.xRot);
